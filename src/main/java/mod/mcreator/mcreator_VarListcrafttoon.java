@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or methods.
+ */
+public class mcreator_VarListcrafttoon {
+
+}

@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_hink extends crafttoon.ModElement {
+
+	/**
+	 * Creating the item registers it as well, so this happens once, when the class loads.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The model is bound only on the client, where these render classes exist.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("crafttoon:hink", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("hink");
+			// Registering needs this name, so it must be set before the register call.
+			setRegistryName("hink");
+			this.func_77637_a(mcreator_splatW.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Power egg item, created and registered when this class first loads.
+ */
+public class mcreator_powerEgg extends crafttoon.ModElement {
+	public static Item block;
+	static {
+		// The constructor registers the item with ForgeRegistries.ITEMS as a side effect.
+		block = new ItemCustom();
+	}
+
+	public mcreator_powerEgg() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Only the client has a Minecraft instance. Metadata 0 maps to the inventory variant of
+		// crafttoon:poweregg.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, (int) 0,
+							new ModelResourceLocation("crafttoon:poweregg", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Max damage 0 means it never wears out. It stacks to 64.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("poweregg");
+			setRegistryName("poweregg");
+			func_77637_a(mcreator_splatC.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * 1.0 matches bare-hand mining speed.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_squidOItemInInventoryTick extends crafttoon.ModElement
+{
+
+	/**
+	 * No entry of the map is read, so empty input changes nothing.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	{
+
+	}
+}
