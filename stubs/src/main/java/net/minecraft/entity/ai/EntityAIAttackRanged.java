@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's class of this name (see README): only what crafttoon calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.IRangedAttackMob;
+
+public class EntityAIAttackRanged extends EntityAIBase {
+	public EntityAIAttackRanged(IRangedAttackMob attacker, double speed, int interval, float maxRange) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's class of this name (see README): only what crafttoon calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityLiving entity, boolean callsHelp, Class<?>... excluded) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's class of this name (see README): only what crafttoon calls.
+package net.minecraft.util;
+
+public class DamageSource {
+	public DamageSource(String damageType) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2's class of this name (see README): only what crafttoon calls.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+	private final Side side;
+
+	public FMLInitializationEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
