@@ -137,6 +137,14 @@ public class mcreator_chum extends crafttoon.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// Killed by a player: the rare drop comes 2.5% of the time, 1% more a looting level.
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Always drops exactly one powerEgg item.
 		 */

@@ -220,6 +220,14 @@ public class mcreator_octoling extends crafttoon.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// Killed by a player: the rare drop comes 2.5% of the time, 1% more a looting level.
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_octoShot.block, (int) (1)).func_77973_b(), 1);
 		}

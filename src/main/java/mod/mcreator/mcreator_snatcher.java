@@ -132,6 +132,14 @@ public class mcreator_snatcher extends crafttoon.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (5));
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// Killed by a player: the rare drop comes 2.5% of the time, 1% more a looting level.
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_goldEgg.block, (int) (1)).func_77973_b(), 1);
 		}

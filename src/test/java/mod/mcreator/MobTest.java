@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,8 +44,7 @@ public class MobTest {
 		assertEquals(Arrays.asList("6 EntityAIHurtByTarget"), tasks(chum.field_70715_bh));
 		assertEquals(0.8F, ((EntityAILeapAtTarget) chum.field_70714_bg.taskEntries.get(3).action).leapMotionY, 0);
 		assertEquals(1.2, ((EntityAIAttackMelee) chum.field_70714_bg.taskEntries.get(4).action).speedTowardsTarget, 0);
-		chum.func_70645_a(new DamageSource("generic"));
-		chum.dropRareDrop(0);
+		killByPlayer(chum);
 		assertEquals(Collections.nCopies(2, "crafttoon:poweregg 1 at 0.0 0.0 0.0"), Host.drops(world));
 	}
 
@@ -53,10 +53,21 @@ public class MobTest {
 		mcreator_snatcher.Entitysnatcher snatcher = new mcreator_snatcher.Entitysnatcher(world);
 		assertMob(snatcher, null, 35, 0.3, 5);
 		assertEquals(Arrays.asList("5 EntityAIHurtByTarget"), tasks(snatcher.field_70715_bh));
-		snatcher.func_70645_a(new DamageSource("generic"));
-		snatcher.dropRareDrop(0);
+		killByPlayer(snatcher);
 		assertEquals(Arrays.asList("crafttoon:poweregg 1 at 0.0 0.0 0.0", "crafttoon:goldegg 1 at 0.0 0.0 0.0"),
 				Host.drops(world));
+		// Not hit by a player, or out of luck: no rare drop.
+		world.field_72996_f.clear();
+		new mcreator_snatcher.Entitysnatcher(world).func_70645_a(new DamageSource("generic"));
+		snatcher = new mcreator_snatcher.Entitysnatcher(world);
+		snatcher.field_70146_Z = new Random() {
+			public float nextFloat() {
+				return 0.025F;
+			}
+		};
+		snatcher.field_70718_bc = 100;
+		snatcher.func_70645_a(new DamageSource("player"));
+		assertEquals(Collections.nCopies(2, "crafttoon:poweregg 1 at 0.0 0.0 0.0"), Host.drops(world));
 	}
 
 	@Test
@@ -92,10 +103,22 @@ public class MobTest {
 		world.field_72996_f.clear();
 		octoling.field_70165_t = 2;
 		octoling.field_70163_u = 64;
-		octoling.func_70645_a(new DamageSource("generic"));
-		octoling.dropRareDrop(0);
-		assertEquals(Arrays.asList("crafttoon:poweregg 1 at 2.0 64.0 0.0", "crafttoon:octoshot 1 at 2.0 64.0 0.0"),
+		killByPlayer(octoling);
+		assertEquals(Arrays.asList("crafttoon:octoshot 1 at 2.0 64.0 0.0", "crafttoon:poweregg 1 at 2.0 64.0 0.0"),
 				Host.drops(world));
+	}
+
+	/**
+	 * Dies just after a player's hit, with the luckiest roll.
+	 */
+	private static void killByPlayer(EntityLiving mob) {
+		mob.field_70146_Z = new Random() {
+			public float nextFloat() {
+				return 0;
+			}
+		};
+		mob.field_70718_bc = 100;
+		mob.func_70645_a(new DamageSource("player"));
 	}
 
 	private static void assertMob(EntityLiving mob, Item held, double health, double speed, double attack) {

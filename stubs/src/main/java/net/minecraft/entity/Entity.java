@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2's class of this name (see README): only what crafttoon calls.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -19,6 +21,7 @@ public abstract class Entity {
 	public float height = 1.8F;
 	public boolean isDead;
 	protected boolean field_70178_ae;
+	public Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		this.field_70170_p = world;

@@ -26,8 +26,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	 * Drops the getDropItem() once, when that is not null.
 	 */
 	@Override
-	public void func_70645_a(DamageSource source) {
-		super.func_70645_a(source);
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);

@@ -18,6 +18,10 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	/**
+	 * Ticks left since a player last hit this entity; nothing here counts it down.
+	 */
+	public int field_70718_bc;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -66,8 +70,15 @@ public abstract class EntityLivingBase extends Entity {
 		return equipment.get(slot);
 	}
 
+	/**
+	 * Marks the entity dead and drops its items, with no looting.
+	 */
 	public void func_70645_a(DamageSource source) {
 		isDead = true;
+		func_70628_a(field_70718_bc > 0, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
