@@ -44,7 +44,7 @@ public class MobTest {
 		assertEquals(Arrays.asList("6 EntityAIHurtByTarget"), tasks(chum.field_70715_bh));
 		assertEquals(0.8F, ((EntityAILeapAtTarget) chum.field_70714_bg.taskEntries.get(3).action).leapMotionY, 0);
 		assertEquals(1.2, ((EntityAIAttackMelee) chum.field_70714_bg.taskEntries.get(4).action).speedTowardsTarget, 0);
-		killByPlayer(chum);
+		killByPlayer(chum, 0);
 		assertEquals(Collections.nCopies(2, "crafttoon:poweregg 1 at 0.0 0.0 0.0"), Host.drops(world));
 	}
 
@@ -53,20 +53,13 @@ public class MobTest {
 		mcreator_snatcher.Entitysnatcher snatcher = new mcreator_snatcher.Entitysnatcher(world);
 		assertMob(snatcher, null, 35, 0.3, 5);
 		assertEquals(Arrays.asList("5 EntityAIHurtByTarget"), tasks(snatcher.field_70715_bh));
-		killByPlayer(snatcher);
+		killByPlayer(snatcher, 0);
 		assertEquals(Arrays.asList("crafttoon:poweregg 1 at 0.0 0.0 0.0", "crafttoon:goldegg 1 at 0.0 0.0 0.0"),
 				Host.drops(world));
 		// Not hit by a player, or out of luck: no rare drop.
 		world.field_72996_f.clear();
 		new mcreator_snatcher.Entitysnatcher(world).func_70645_a(new DamageSource("generic"));
-		snatcher = new mcreator_snatcher.Entitysnatcher(world);
-		snatcher.field_70146_Z = new Random() {
-			public float nextFloat() {
-				return 0.025F;
-			}
-		};
-		snatcher.field_70718_bc = 100;
-		snatcher.func_70645_a(new DamageSource("player"));
+		killByPlayer(new mcreator_snatcher.Entitysnatcher(world), 0.025F);
 		assertEquals(Collections.nCopies(2, "crafttoon:poweregg 1 at 0.0 0.0 0.0"), Host.drops(world));
 	}
 
@@ -103,18 +96,18 @@ public class MobTest {
 		world.field_72996_f.clear();
 		octoling.field_70165_t = 2;
 		octoling.field_70163_u = 64;
-		killByPlayer(octoling);
+		killByPlayer(octoling, 0);
 		assertEquals(Arrays.asList("crafttoon:octoshot 1 at 2.0 64.0 0.0", "crafttoon:poweregg 1 at 2.0 64.0 0.0"),
 				Host.drops(world));
 	}
 
 	/**
-	 * Dies just after a player's hit, with the luckiest roll.
+	 * Dies just after a player's hit, with this roll for the rare drop.
 	 */
-	private static void killByPlayer(EntityLiving mob) {
+	private static void killByPlayer(EntityLiving mob, float roll) {
 		mob.field_70146_Z = new Random() {
 			public float nextFloat() {
-				return 0;
+				return roll;
 			}
 		};
 		mob.field_70718_bc = 100;
