@@ -62,7 +62,7 @@ public class mcreator_chum extends crafttoon.ModElement {
 		// domain.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("chum.png"));
+				return new ResourceLocation("chum.png");
 			}
 		};
 		// Adds the held item layer so the pan given in the mob's main hand is drawn.
@@ -91,11 +91,11 @@ public class mcreator_chum extends crafttoon.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Every new instance starts holding one chumPan item in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_chumPan.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_chumPan.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -103,22 +103,22 @@ public class mcreator_chum extends crafttoon.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_powerEgg.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_powerEgg.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -149,7 +149,7 @@ public class mcreator_chum extends crafttoon.ModElement {
 		 * Always drops exactly one powerEgg item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_powerEgg.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_powerEgg.block, 1).func_77973_b(), 1);
 		}
 
 	}

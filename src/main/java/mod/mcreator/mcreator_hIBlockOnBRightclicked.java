@@ -25,17 +25,17 @@ public class mcreator_hIBlockOnBRightclicked extends crafttoon.ModElement {
 			// The item grant and effects below depend on this inventory check passing.
 			if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_squidH.block, 1))) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(mcreator_hink.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+							new ItemStack(mcreator_hink.block, 1));
 				// 60 ticks is three seconds. Amplifier 2 gives level III and amplifier 10 gives
 				// level XI.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (60), 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2));
 				// Each effect uses a different constant, so reordering them has no effect.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (60), 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (60), 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 10));
 			}
 		}
 	}

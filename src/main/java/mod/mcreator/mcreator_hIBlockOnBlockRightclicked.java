@@ -26,18 +26,18 @@ public class mcreator_hIBlockOnBlockRightclicked extends crafttoon.ModElement {
 			if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_squidH.block, 1))) {
 				// Reset happens before the item and effects are given; the other steps do not read
 				// it.
-				entity.field_70143_R = (float) 0;
+				entity.field_70143_R = 0;
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(mcreator_hink.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+							new ItemStack(mcreator_hink.block, 1));
 				// Each effect runs for 60 ticks, or three seconds. Amplifier 2 is level III and 10
 				// is level XI.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (60), 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (60), 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (60), 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 10));
 			}
 		}
 	}

@@ -24,18 +24,18 @@ public class mcreator_octoIBlockOnBlockRightclicked extends crafttoon.ModElement
 		if (entity instanceof EntityLivingBase) {
 			// The item grant and the three effects apply only when this inventory check passes.
 			if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_octopus.block, 1))) {
-				entity.field_70143_R = (float) 0;
+				entity.field_70143_R = 0;
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(mcreator_octoink.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+							new ItemStack(mcreator_octoink.block, 1));
 				// 60 ticks is three seconds at 20 ticks per second. Amplifier 2 is level III and
 				// amplifier 10 is level XI.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (60), 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (60), 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (60), 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 10));
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -78,8 +77,8 @@ public class mcreator_octoling extends crafttoon.ModElement {
 			}
 		};
 		// Draws the main-hand item that the entity constructor equips.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour layers use a plain biped model with no size inflation.
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -94,7 +93,7 @@ public class mcreator_octoling extends crafttoon.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(mcreator_octoink.block, (int) (1));
+						return new ItemStack(mcreator_octoink.block, 1);
 					}
 				});
 	}
@@ -137,7 +136,7 @@ public class mcreator_octoling extends crafttoon.ModElement {
 			// blocks and closes in at 1.25 times speed.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// Only for display. Shots come from func_82196_d, not from this item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_octoShot.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_octoShot.block, 1));
 		}
 
 		/**
@@ -155,15 +154,15 @@ public class mcreator_octoling extends crafttoon.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -188,10 +187,10 @@ public class mcreator_octoling extends crafttoon.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Speed 0.3 and health 20. Damage 3 is set only if the attribute exists.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3D));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
 		/**
@@ -207,7 +206,7 @@ public class mcreator_octoling extends crafttoon.ModElement {
 			// d1 and d3 use the mob's position.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -215,7 +214,7 @@ public class mcreator_octoling extends crafttoon.ModElement {
 			// blocks away gets aimed 2 blocks higher.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed is 1.6 and spread 12. The vector is normalised, so only its direction matters.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			// The arrow exists in the world only after this call.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -229,7 +228,7 @@ public class mcreator_octoling extends crafttoon.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_octoShot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_octoShot.block, 1).func_77973_b(), 1);
 		}
 	}
 }

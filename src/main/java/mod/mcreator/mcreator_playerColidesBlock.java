@@ -18,12 +18,12 @@ public class mcreator_playerColidesBlock extends crafttoon.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer && entity instanceof EntityLivingBase
+		if (entity instanceof EntityPlayer && entity instanceof EntityLivingBase
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_squidO.block, (int) (1))))) {
+						.func_70431_c(new ItemStack(mcreator_squidO.block, 1))) {
 			// 60 ticks is three seconds, and amplifier 2 is Slowness III.
-			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 2));
 			}
 		}
 	}

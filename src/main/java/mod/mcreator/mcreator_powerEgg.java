@@ -28,7 +28,7 @@ public class mcreator_powerEgg extends crafttoon.ModElement {
 		// crafttoon:poweregg.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, (int) 0,
+					.func_178086_a(block, 0,
 							new ModelResourceLocation("crafttoon:poweregg", "inventory"));
 	}
 

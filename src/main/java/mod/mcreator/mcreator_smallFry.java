@@ -90,9 +90,9 @@ public class mcreator_smallFry extends crafttoon.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1.8f));
 			// Retaliates against attackers and calls nearby small fry to help. With no
 			// player-target task, it never starts a fight.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (true)));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			// This renderer adds no held-item layer, so the spoon is not drawn.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spoon.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spoon.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -103,19 +103,19 @@ public class mcreator_smallFry extends crafttoon.ModElement {
 		 * Same item as mcreator_powerEgg.block. Wrapping it in a stack does not change it.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_powerEgg.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_powerEgg.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -126,10 +126,10 @@ public class mcreator_smallFry extends crafttoon.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Speed 0.3, health 10 and damage 3, the last only if the attribute exists.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3D));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,8 +66,8 @@ public class mcreator_snatcher extends crafttoon.ModElement {
 		};
 		// Nothing is equipped in the constructor, so this layer draws nothing unless an item is
 		// set later.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour layers use a plain biped model with no size inflation.
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -92,7 +91,7 @@ public class mcreator_snatcher extends crafttoon.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Retaliates against attackers and calls nearby snatchers to help. It never picks a
 			// target on its own.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (true)));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -103,19 +102,19 @@ public class mcreator_snatcher extends crafttoon.ModElement {
 		 * Drops the power egg, the same item as mcreator_powerEgg.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_powerEgg.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_powerEgg.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -126,10 +125,10 @@ public class mcreator_snatcher extends crafttoon.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Speed 0.3 and health 35. Damage 5 is set only if the attribute exists.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3D));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (35));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (5));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 		}
 
 		@Override
@@ -141,7 +140,7 @@ public class mcreator_snatcher extends crafttoon.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_goldEgg.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_goldEgg.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_splatC extends crafttoon.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabsplatc") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_coin.block, (int) (1));
+			return new ItemStack(mcreator_coin.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class mcreator_splatW extends crafttoon.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabsplatw") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_splatterShot.block, (int) (1));
+			return new ItemStack(mcreator_splatterShot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
