@@ -51,9 +51,7 @@ public class mcreator_chum extends crafttoon.ModElement {
 		while (regi.hasNext()) {
 			lst.add(regi.next());
 		}
-		Biome[] bio = new Biome[lst.size()];
-		// The array is sized exactly to the list, so toArray fills and returns that same array.
-		return lst.toArray(bio);
+		return lst.toArray(new Biome[lst.size()]);
 	}
 
 	@Override
@@ -103,7 +101,7 @@ public class mcreator_chum extends crafttoon.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_powerEgg.block, 1).func_77973_b();
+			return mcreator_powerEgg.block;
 		}
 
 		@Override
@@ -149,7 +147,7 @@ public class mcreator_chum extends crafttoon.ModElement {
 		 * Always drops exactly one powerEgg item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_powerEgg.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_powerEgg.block, 1);
 		}
 
 	}

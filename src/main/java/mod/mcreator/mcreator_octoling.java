@@ -173,14 +173,10 @@ public class mcreator_octoling extends crafttoon.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Super runs first, so normal death handling finishes before the procedure.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Procedures read their inputs by name, so the key must be "entity".
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_octolingMobDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_octolingMobDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -228,7 +224,7 @@ public class mcreator_octoling extends crafttoon.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_octoShot.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_octoShot.block, 1);
 		}
 	}
 }

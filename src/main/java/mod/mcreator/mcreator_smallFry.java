@@ -99,11 +99,8 @@ public class mcreator_smallFry extends crafttoon.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
-		/**
-		 * Same item as mcreator_powerEgg.block. Wrapping it in a stack does not change it.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_powerEgg.block, 1).func_77973_b();
+			return mcreator_powerEgg.block;
 		}
 
 		public SoundEvent func_184639_G() {

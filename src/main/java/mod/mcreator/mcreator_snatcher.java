@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -102,7 +101,7 @@ public class mcreator_snatcher extends crafttoon.ModElement {
 		 * Drops the power egg, the same item as mcreator_powerEgg.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_powerEgg.block, 1).func_77973_b();
+			return mcreator_powerEgg.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -140,7 +139,7 @@ public class mcreator_snatcher extends crafttoon.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_goldEgg.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_goldEgg.block, 1);
 		}
 	}
 }
