@@ -146,7 +146,7 @@ public class mcreator_chum extends crafttoon.ModElement {
 		/**
 		 * Always drops exactly one powerEgg item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(mcreator_powerEgg.block, 1);
 		}
 

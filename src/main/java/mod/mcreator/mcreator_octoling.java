@@ -197,20 +197,20 @@ public class mcreator_octoling extends crafttoon.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			// The arrow spawns at the shooter. d2 is measured from the arrow's own height, while
-			// d1 and d3 use the mob's position.
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			// The arrow spawns at the shooter. dy is measured from the arrow's own height, while
+			// dx and dz use the mob's position.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by a fifth of the horizontal distance to offset drop. A target 10
 			// blocks away gets aimed 2 blocks higher.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed is 1.6 and spread 12. The vector is normalised, so only its direction matters.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			// The arrow exists in the world only after this call.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -223,7 +223,7 @@ public class mcreator_octoling extends crafttoon.ModElement {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(mcreator_octoShot.block, 1);
 		}
 	}

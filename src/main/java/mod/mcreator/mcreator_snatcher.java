@@ -138,7 +138,7 @@ public class mcreator_snatcher extends crafttoon.ModElement {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(mcreator_goldEgg.block, 1);
 		}
 	}
