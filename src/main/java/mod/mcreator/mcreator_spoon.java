@@ -47,7 +47,7 @@ public class mcreator_spoon extends crafttoon.ModElement {
 			return 0;
 		}
 
-    public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack par1ItemStack) {
 			return 0;
 		}
 

@@ -8,7 +8,7 @@ public class mcreator_squidOItemInInventoryTick extends crafttoon.ModElement
 	/**
 	 * No entry of the map is read, so empty input changes nothing.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	public static void executeProcedure(HashMap<String, Object> dependencies)
 	{
 
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * What the host holds once the mod is loaded, on either side, and what a world holds after a job.
+ * What the host holds once the mod is loaded, on either side, and what a world holds after a test.
  */
 class Host {
 	static final List<String> ITEMS = Arrays.asList("chumpan", "coin", "goldegg", "hink", "inkb", "inko", "octoink",
